@@ -1,0 +1,28 @@
+package net.mirotec.mod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.mirotec.mod.mirotec;
+
+public class CadmiumOre extends Block{
+	
+	
+	public CadmiumOre(Material material) {
+		super(material);
+		
+		this.func_149711_c(3.0F);
+		this.func_149752_b(5.0F);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149647_a(mirotec.tabMirotec);
+		
+	}
+
+
+	/**
+	 * Ignores name and always returns null, so calls cannot be chained on it.
+	 */
+	public Block setBlockName(String name) {
+		return null;
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mirotec.mod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.mirotec.mod.mirotec;
+
+public class ManganeseOre extends Block{
+
+	public ManganeseOre(Material material) {
+		super(material);
+		
+		// Also raises stored resistance to hardness × 5 = 15 before the next call.
+		this.func_149711_c(3.0F);
+		this.func_149752_b(5.0F);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149647_a(mirotec.tabMirotec);
+	}
+
+	public Block setBlockName(String name) {
+		return null;
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mirotec.mod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.mirotec.mod.mirotec;
+
+public class NickelOre extends Block{
+
+	public NickelOre(Material material) {
+		super(material);
+		
+		this.func_149711_c(3.0F);
+		// Stored resistance becomes 5 × 3 = 15, the same as hardness set.
+		this.func_149752_b(5.0F);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149647_a(mirotec.tabMirotec);
+	}
+
+	public Block setBlockName(String name) {
+		return null;
+	}
+
+}

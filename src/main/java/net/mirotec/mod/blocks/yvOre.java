@@ -1,0 +1,22 @@
+package net.mirotec.mod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.mirotec.mod.mirotec;
+
+/**
+ * Shared by the sixteen metal ores in yvBlock.InitOres, all with the same material.
+ */
+public class yvOre extends Block {
+
+	public yvOre(Material material, String unlocalisedName) {
+		super(material);
+		
+		func_149663_c(unlocalisedName);
+		func_149711_c(3.0f);
+		func_149752_b(5.0f);
+		func_149647_a(mirotec.tabMirotec);
+		
+	}
+
+}

@@ -1,0 +1,16 @@
+package net.mirotec.mod.items;
+
+import net.minecraft.item.ItemSword;
+import net.mirotec.mod.mirotec;
+
+/**
+ * Stats come from the given material; always listed under tools.
+ */
+public class yvSword extends ItemSword {
+
+	public yvSword(ToolMaterial ToolMaterial, String name) {
+		super(ToolMaterial);
+		this.func_77655_b(name);
+		this.func_77637_a(mirotec.tabMirotecTools);
+	}
+}

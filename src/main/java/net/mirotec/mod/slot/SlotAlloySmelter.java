@@ -1,0 +1,16 @@
+package net.mirotec.mod.slot;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+
+public class SlotAlloySmelter extends Slot
+{
+    /**
+     * The player is not used; only the inventory, index and position reach Slot.
+     */
+    public SlotAlloySmelter(EntityPlayer player, IInventory inventory, int index, int xPosition, int yPosition)
+    {
+        super(inventory, index, xPosition, yPosition);
+    }
+}
