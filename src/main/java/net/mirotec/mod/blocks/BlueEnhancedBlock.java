@@ -1,6 +1,7 @@
 package net.mirotec.mod.blocks;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.mirotec.mod.mirotec;
 
@@ -12,7 +13,7 @@ public class BlueEnhancedBlock extends Block{
 		this.func_149711_c(3.0F);
 		// Stored as 8000 × 3 = 24000, far above the other blocks' 15.
 		this.func_149752_b(8000.0F);
-		this.func_149672_a(Block.field_149769_e);
+		this.func_149672_a(SoundType.field_185851_d);
 		this.func_149647_a(mirotec.tabMirotec);
 		// Emits light level 9.
 		this.func_149715_a(0.625F);

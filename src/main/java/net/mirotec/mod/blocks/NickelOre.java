@@ -1,6 +1,7 @@
 package net.mirotec.mod.blocks;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.mirotec.mod.mirotec;
 
@@ -12,7 +13,7 @@ public class NickelOre extends Block{
 		this.func_149711_c(3.0F);
 		// Stored resistance becomes 5 × 3 = 15, the same as hardness set.
 		this.func_149752_b(5.0F);
-		this.func_149672_a(Block.field_149769_e);
+		this.func_149672_a(SoundType.field_185851_d);
 		this.func_149647_a(mirotec.tabMirotec);
 	}
 

@@ -1,6 +1,7 @@
 package net.mirotec.mod.blocks;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.mirotec.mod.mirotec;
 
@@ -18,7 +19,7 @@ public class UraniumOre extends Block{
 		//Resistance to Explosions
 		this.func_149752_b(5.0F);
 		//Block Sounds
-		this.func_149672_a(Block.field_149769_e);
+		this.func_149672_a(SoundType.field_185851_d);
 		//Creative Tabs
 		this.func_149647_a(mirotec.tabMirotec);
 		

@@ -241,6 +241,7 @@ public class yvItem {
         GameRegistry.registerItem(itemManganeseDust = new yvItems("ManganeseDust"), "ManganeseDust");
         
         GameRegistry.registerItem(itemUraniumFragments = new yvItems("UraniumFragments"), "UraniumFragments");
+        GameRegistry.registerItem(itemUnrefinedUranium = new yvItems("UnrefinedUranium"), "UnrefinedUranium");
         
         GameRegistry.registerItem(itemBlueCrystal = new yvItems("BlueCrystal"), "BlueCrystal");
         GameRegistry.registerItem(itemRedCrystal = new yvItems("RedCrystal"), "RedCrystal");

@@ -1,5 +1,6 @@
 package net.mirotec.mod.misc;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
@@ -9,6 +10,7 @@ import net.mirotec.mod.items.yvHoe;
 import net.mirotec.mod.items.yvPickaxe;
 import net.mirotec.mod.items.yvShovel;
 import net.mirotec.mod.items.yvSword;
+import net.mirotec.mod.mirotec;
 
 /**
  * Holds the mod's tool and armour materials and the item fields that InitTools fills.
@@ -200,6 +202,34 @@ public class yvTool {
 	}
 	
 	public static void InitArmour() {
+		armorStringHelm = armour(StringArmorMaterial, EntityEquipmentSlot.HEAD, "StringHelm");
+		armorStringChest = armour(StringArmorMaterial, EntityEquipmentSlot.CHEST, "StringChest");
+		armorStringLegs = armour(StringArmorMaterial, EntityEquipmentSlot.LEGS, "StringLegs");
+		armorStringBoots = armour(StringArmorMaterial, EntityEquipmentSlot.FEET, "StringBoots");
+
+		armorBronzeHelm = armour(BronzeArmorMaterial, EntityEquipmentSlot.HEAD, "BronzeHelm");
+		armorBronzeChest = armour(BronzeArmorMaterial, EntityEquipmentSlot.CHEST, "BronzeChest");
+		armorBronzeLegs = armour(BronzeArmorMaterial, EntityEquipmentSlot.LEGS, "BronzeLegs");
+		armorBronzeBoots = armour(BronzeArmorMaterial, EntityEquipmentSlot.FEET, "BronzeBoots");
+
+		armorNichromeHelm = armour(NichromeArmorMaterial, EntityEquipmentSlot.HEAD, "NichromeHelm");
+		armorNichromeChest = armour(NichromeArmorMaterial, EntityEquipmentSlot.CHEST, "NichromeChest");
+		armorNichromeLegs = armour(NichromeArmorMaterial, EntityEquipmentSlot.LEGS, "NichromeLegs");
+		armorNichromeBoots = armour(NichromeArmorMaterial, EntityEquipmentSlot.FEET, "NichromeBoots");
+
+		armorOsmiumHelm = armour(OsmiumArmorMaterial, EntityEquipmentSlot.HEAD, "OsmiumHelm");
+		armorOsmiumChest = armour(OsmiumArmorMaterial, EntityEquipmentSlot.CHEST, "OsmiumChest");
+		armorOsmiumLegs = armour(OsmiumArmorMaterial, EntityEquipmentSlot.LEGS, "OsmiumLegs");
+		armorOsmiumBoots = armour(OsmiumArmorMaterial, EntityEquipmentSlot.FEET, "OsmiumBoots");
+	}
+
+	/**
+	 * Registers one armour piece of the material for the slot under the name, in the tools tab.
+	 */
+	private static Item armour(ItemArmor.ArmorMaterial material, EntityEquipmentSlot slot, String name) {
+		Item piece = new ItemArmor(material, 0, slot).func_77655_b(name).func_77637_a(mirotec.tabMirotecTools);
+		GameRegistry.registerItem(piece, name);
+		return piece;
 	}
 	
 	

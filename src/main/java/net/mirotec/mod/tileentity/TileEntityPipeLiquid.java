@@ -2,6 +2,7 @@ package net.mirotec.mod.tileentity;
 
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ITickable;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidTank;
@@ -12,7 +13,7 @@ import net.minecraftforge.fluids.IFluidHandler;
  * Connection slots are indexed 0 to 5 as UP, DOWN, NORTH, EAST, SOUTH, WEST. A null slot means the
  * neighbour checked on that side is not an IFluidHandler.
  */
-public class TileEntityPipeLiquid extends TileEntity implements IFluidHandler{
+public class TileEntityPipeLiquid extends TileEntity implements IFluidHandler, ITickable{
 
 	public EnumFacing[] connections = new EnumFacing[6];
 	protected FluidTank tank = new FluidTank(200);
@@ -23,7 +24,7 @@ public class TileEntityPipeLiquid extends TileEntity implements IFluidHandler{
 	 * Connections are rebuilt on every update, so a neighbour that is placed or removed shows up
 	 * by the next call.
 	 */
-	public void updateEntity() {
+	public void func_73660_a() {
 		updateConnections();
 	}
 	
@@ -100,7 +101,10 @@ public class TileEntityPipeLiquid extends TileEntity implements IFluidHandler{
 
 	@Override
 	public int fill(EnumFacing from, FluidStack resource, boolean doFill) {
-		return this.tank.fill(resource, doFill);
+		int filled = this.tank.fill(resource, doFill);
+		// The drains below work on fluid, so it is the tank's own stack.
+		this.fluid = this.tank.getFluid();
+		return filled;
 	}
 
 	@Override

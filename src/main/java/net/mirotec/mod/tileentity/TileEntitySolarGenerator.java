@@ -7,6 +7,7 @@ import cofh.api.energy.IEnergyReceiver;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.EnumSkyBlock;
@@ -17,7 +18,7 @@ import net.minecraft.world.World;
  * six sides.
  */
 public class TileEntitySolarGenerator extends TileEntity implements
-		IEnergyProvider {
+		IEnergyProvider, ITickable {
 	
 	protected EnergyStorage storage = new EnergyStorage(15000);
     private String customName;
@@ -29,7 +30,7 @@ public class TileEntitySolarGenerator extends TileEntity implements
 
     private static final int CHECK_INTERVAL = 100;
 	
-    public void updateEntity()
+    public void func_73660_a()
     {
         if (this.noSunlight) return;
 

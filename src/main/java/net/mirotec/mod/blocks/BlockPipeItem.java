@@ -1,0 +1,18 @@
+package net.mirotec.mod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.mirotec.mod.tileentity.TileEntityPipeItem;
+
+public class BlockPipeItem extends BlockPipe {
+
+	public BlockPipeItem(Material material, String unlocalisedName) {
+		super(material, unlocalisedName);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta) {
+		return new TileEntityPipeItem();
+	}
+}

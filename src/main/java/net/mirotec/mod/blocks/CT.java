@@ -1,0 +1,22 @@
+package net.mirotec.mod.blocks;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.mirotec.mod.mirotec;
+import net.mirotec.mod.tileentity.TileEntityCT;
+
+public class CT extends BlockContainer {
+
+	public CT(String unlocalisedName) {
+		super(Material.field_151575_d);
+		func_149663_c(unlocalisedName);
+		func_149647_a(mirotec.tabMirotec);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta) {
+		return new TileEntityCT();
+	}
+}

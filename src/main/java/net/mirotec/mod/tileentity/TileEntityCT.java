@@ -1,0 +1,7 @@
+package net.mirotec.mod.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityCT extends TileEntity {
+
+}

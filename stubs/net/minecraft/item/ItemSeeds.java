@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.10.2's ItemSeeds, which no registry here serves.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemSeeds extends Item {
+	private final Block crops;
+	private final Block soilBlockID;
+
+	public ItemSeeds(Block crops, Block soil) {
+		this.crops = crops;
+		this.soilBlockID = soil;
+	}
+
+	public Block getPlant() { return crops; }
+}

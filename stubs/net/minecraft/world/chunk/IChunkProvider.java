@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.10.2's IChunkProvider, which no registry here serves.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.10.2's Event, which no registry here serves.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	private boolean isCanceled;
+
+	public boolean isCanceled() { return isCanceled; }
+	public void setCanceled(boolean cancel) { isCanceled = cancel; }
+}
