@@ -29,7 +29,6 @@ public class EnergyStorage {
 		return nbt;
 	}
 
-	public int getMaxReceive() { return maxReceive; }
 	public int getMaxExtract() { return maxExtract; }
 	public int getEnergyStored() { return energy; }
 	public int getMaxEnergyStored() { return capacity; }

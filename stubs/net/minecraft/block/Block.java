@@ -26,7 +26,6 @@ public class Block {
 	protected int field_149784_t;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected boolean field_149789_z;
 	protected final Material field_149764_J;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private CreativeTabs displayOnCreativeTab;
@@ -39,22 +38,17 @@ public class Block {
 	}
 
 	public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
-	public String func_149739_a() { return "tile." + unlocalizedName; }
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		if (this.field_149781_w < hardness * 5.0F) this.field_149781_w = hardness * 5.0F;
 		return this;
 	}
 	public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
-	public float func_149712_f(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
 	public Block func_149647_a(CreativeTabs tab) { this.displayOnCreativeTab = tab; return this; }
-	public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 	public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
 	public Block func_149715_a(float value) { this.field_149784_t = (int) (15.0F * value); return this; }
 	public int func_149750_m(IBlockState state) { return field_149784_t; }
 	public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
-	public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
-	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 	public final IBlockState func_176223_P() { return defaultState; }
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }

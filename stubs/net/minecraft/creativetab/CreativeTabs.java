@@ -10,8 +10,6 @@ public abstract class CreativeTabs {
 
 	public CreativeTabs(String label) { this.tabLabel = label; }
 
-	public String func_78013_b() { return tabLabel; }
-
 	@SideOnly(Side.CLIENT)
 	public abstract Item func_78016_d();
 }

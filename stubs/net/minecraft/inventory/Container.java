@@ -42,6 +42,5 @@ public abstract class Container {
 	public void func_75137_b(int id, int value) {}
 	public void func_75130_a(IInventory inventory) { func_75142_b(); }
 	public void func_75134_a(EntityPlayer player) {}
-	public ItemStack func_82846_b(EntityPlayer player, int index) { return null; }
 	public abstract boolean func_75145_c(EntityPlayer player);
 }

@@ -19,7 +19,6 @@ public class Slot {
 	}
 
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
-	public boolean func_75216_d() { return func_75211_c() != null; }
 
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slotIndex, stack);
@@ -28,7 +27,5 @@ public class Slot {
 
 	public void func_75218_e() { field_75224_c.func_70296_d(); }
 	public boolean func_75214_a(ItemStack stack) { return true; }
-	public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(slotIndex, amount); }
 	public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }
-	public int getSlotIndex() { return slotIndex; }
 }

@@ -10,11 +10,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Item {
@@ -23,7 +18,6 @@ public class Item {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean canRepair = true;
 	private String unlocalizedName;
 	private String registryName;
 	private CreativeTabs tabToDisplayOn;
@@ -41,15 +35,9 @@ public class Item {
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	public int func_77612_l() { return maxDamage; }
 	public int func_77639_j() { return field_77777_bU; }
-	public Item setNoRepair() { canRepair = false; return this; }
-	public boolean isRepairable() { return canRepair && maxDamage > 0; }
+	public Item setNoRepair() { return this; }
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
-
-	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumHand hand,
-			EnumFacing facing, float hitX, float hitY, float hitZ) {
-		return EnumActionResult.PASS;
-	}
 
 	public Item setRegistryName(String name) { this.registryName = name; return this; }
 	public String getRegistryName() { return registryName; }
@@ -57,23 +45,17 @@ public class Item {
 	/** Made by EnumHelper.addToolMaterial; the game's is an enum. */
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
+		private final int maxUses;
+		private final float damage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
-		public int func_77996_d() { return harvestLevel; }
 		public int func_77997_a() { return maxUses; }
-		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return damage; }
-		public int func_77995_e() { return enchantability; }
 		public String toString() { return name; }
 	}
 }

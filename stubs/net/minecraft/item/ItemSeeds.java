@@ -4,13 +4,5 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemSeeds extends Item {
-	private final Block crops;
-	private final Block soilBlockID;
-
-	public ItemSeeds(Block crops, Block soil) {
-		this.crops = crops;
-		this.soilBlockID = soil;
-	}
-
-	public Block getPlant() { return crops; }
+	public ItemSeeds(Block crops, Block soil) {}
 }

@@ -24,7 +24,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() { return item; }
 	public int func_77952_i() { return itemDamage; }
-	public void func_77964_b(int meta) { this.itemDamage = meta; }
 	public int func_77958_k() { return item.func_77612_l(); }
 	public int func_77976_d() { return item.func_77639_j(); }
 	public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, itemDamage); }

@@ -12,6 +12,4 @@ public class ItemTool extends Item {
 		this.field_77865_bY = attackDamage + material.func_78000_c();
 		func_77656_e(material.func_77997_a());
 	}
-
-	public Item.ToolMaterial func_150913_i() { return field_77862_b; }
 }

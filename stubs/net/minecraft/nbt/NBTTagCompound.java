@@ -9,28 +9,20 @@ public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> tagMap = new HashMap<String, Object>();
 
 	public byte func_74732_a() { return 10; }
-	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 
 	public void func_74768_a(String key, int value) { tagMap.put(key, value); }
 	public void func_74777_a(String key, short value) { tagMap.put(key, value); }
 	public void func_74774_a(String key, byte value) { tagMap.put(key, value); }
-	public void func_74757_a(String key, boolean value) { tagMap.put(key, value ? (byte) 1 : (byte) 0); }
 	public void func_74778_a(String key, String value) { tagMap.put(key, value); }
 	public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
 
 	public int func_74762_e(String key) { return number(key).intValue(); }
 	public short func_74765_d(String key) { return number(key).shortValue(); }
 	public byte func_74771_c(String key) { return number(key).byteValue(); }
-	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
 	public String func_74779_i(String key) {
 		Object value = tagMap.get(key);
 		return value instanceof String ? (String) value : "";
-	}
-
-	public NBTTagCompound func_74775_l(String key) {
-		Object value = tagMap.get(key);
-		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
 	}
 
 	public NBTTagList func_150295_c(String key, int type) {

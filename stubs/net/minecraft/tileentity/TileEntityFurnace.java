@@ -17,6 +17,4 @@ public class TileEntityFurnace {
 		if (item == Items.field_151055_y) return 100;
 		return 0;
 	}
-
-	public static boolean func_145954_b(ItemStack stack) { return func_145952_a(stack) > 0; }
 }

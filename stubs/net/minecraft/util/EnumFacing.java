@@ -16,7 +16,6 @@ public enum EnumFacing {
 	}
 
 	public static EnumFacing func_82600_a(int index) { return field_82609_l[Math.abs(index % 6)]; }
-	public int func_176745_a() { return ordinal(); }
 	public EnumFacing func_176734_d() { return field_82609_l[opposite]; }
 	public int func_82601_c() { return x; }
 	public int func_96559_d() { return y; }

@@ -5,6 +5,4 @@ public class Fluid {
 	protected final String fluidName;
 
 	public Fluid(String fluidName) { this.fluidName = fluidName; }
-
-	public String getName() { return fluidName; }
 }

@@ -10,7 +10,6 @@ public class FluidTank {
 
 	public FluidStack getFluid() { return fluid; }
 	public int getFluidAmount() { return fluid == null ? 0 : fluid.amount; }
-	public int getCapacity() { return capacity; }
 	public FluidTankInfo getInfo() { return new FluidTankInfo(fluid == null ? null : fluid.copy(), capacity); }
 
 	public int fill(FluidStack resource, boolean doFill) {

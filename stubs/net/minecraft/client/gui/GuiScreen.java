@@ -19,5 +19,4 @@ public class GuiScreen extends Gui {
 
 	public void func_73866_w_() {}
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
-	public void func_146281_b() {}
 }

@@ -50,7 +50,6 @@ public class Biome {
 
 	public void addFlower(IBlockState state, int weight) { flowers.add(new FlowerEntry(state, weight)); }
 	public List<FlowerEntry> standInFlowers() { return flowers; }
-	public List<SpawnListEntry> standInCreatures() { return field_76762_K; }
 	public boolean func_76738_d() { return enableRain; }
 
 	public Biome setRegistryName(String name) { this.registryName = name; return this; }

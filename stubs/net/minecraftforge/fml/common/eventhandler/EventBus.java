@@ -19,7 +19,6 @@ public class EventBus {
 			for (Method method : target.getClass().getMethods()) {
 				SubscribeEvent sub = method.getAnnotation(SubscribeEvent.class);
 				if (sub == null || method.getParameterTypes().length != 1 || !method.getParameterTypes()[0].isInstance(event)) continue;
-				if (event.isCanceled() && !sub.receiveCanceled()) continue;
 				try {
 					method.invoke(target, event);
 				} catch (InvocationTargetException e) {
@@ -28,6 +27,6 @@ public class EventBus {
 					throw new RuntimeException(e);
 				}
 			}
-		return event.isCanceled();
+		return false;
 	}
 }
