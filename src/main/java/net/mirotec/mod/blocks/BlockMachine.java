@@ -48,6 +48,11 @@ public abstract class BlockMachine extends BlockContainer {
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 			ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
+		return openGui(world, pos, player, guiID);
+	}
+
+	/** Opens the screen of the GUI id for the block at pos, on the server; a right click's answer. */
+	public static boolean openGui(World world, BlockPos pos, EntityPlayer player, int guiID) {
 		if (!world.field_72995_K) {
 			player.openGui(mirotec.instance, guiID, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}

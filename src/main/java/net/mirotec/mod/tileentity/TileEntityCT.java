@@ -1,7 +1,11 @@
 package net.mirotec.mod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
+/**
+ * The CT's tile entity: the 9 items of its crafting grid, which ContainerCT crafts from.
+ */
+public class TileEntityCT extends TileEntityInventory {
 
-public class TileEntityCT extends TileEntity {
-
+	public TileEntityCT() {
+		super("container.crafting", 9);
+	}
 }
