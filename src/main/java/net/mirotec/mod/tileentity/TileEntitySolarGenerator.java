@@ -45,14 +45,22 @@ public class TileEntitySolarGenerator extends TileEntity implements
             this.tick = 64;
         }
 
+        handOn(this.storage, this.field_145850_b, field_174879_c);
+    }
+
+    /**
+     * Offers what the storage holds to the energy receivers on all six sides of pos.
+     */
+    public static void handOn(EnergyStorage storage, World world, BlockPos pos)
+    {
         if (storage.getEnergyStored() > 0)
         {
             // Each side index becomes a unit offset through EnumFacing, so every neighbouring
             // block is visited once per update.
             for (int side = 0; side < 6; side++)
             {
-                TileEntity tile = this.field_145850_b.func_175625_s(
-                		field_174879_c.func_177982_a(EnumFacing.func_82600_a(side).func_82601_c(), EnumFacing.func_82600_a(side).func_96559_d(), EnumFacing.func_82600_a(side).func_82599_e())
+                TileEntity tile = world.func_175625_s(
+                		pos.func_177982_a(EnumFacing.func_82600_a(side).func_82601_c(), EnumFacing.func_82600_a(side).func_96559_d(), EnumFacing.func_82600_a(side).func_82599_e())
                 );
 
                 if (tile != null && tile instanceof IEnergyReceiver)
@@ -61,7 +69,7 @@ public class TileEntitySolarGenerator extends TileEntity implements
                 	// amount the neighbour actually accepted is then removed, so a receiver that
                 	// takes less loses nothing.
                 	storage.extractEnergy(
-                            ((IEnergyReceiver) tile).receiveEnergy(EnumFacing.func_82600_a(side).func_176734_d(), this.storage.extractEnergy(this.storage.getMaxExtract(), true), false),
+                            ((IEnergyReceiver) tile).receiveEnergy(EnumFacing.func_82600_a(side).func_176734_d(), storage.extractEnergy(storage.getMaxExtract(), true), false),
                             false);
                 }
             }
@@ -113,6 +121,7 @@ public class TileEntitySolarGenerator extends TileEntity implements
 
     private void updateSunState()
     {
+        this.canRain = this.field_145850_b.func_180494_b(field_174879_c).func_76738_d();
         boolean isRaining = this.canRain && (this.field_145850_b.func_72896_J() || this.field_145850_b.func_72911_I());
         // When canRain is false, rain and thunder never hide the sun.
         this.theSunIsVisible = this.field_145850_b.func_72935_r() && !isRaining && this.field_145850_b.func_175710_j(
