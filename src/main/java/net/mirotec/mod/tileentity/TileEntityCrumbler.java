@@ -1,12 +1,20 @@
 package net.mirotec.mod.tileentity;
 
-public class TileEntityCrumbler extends TileEntityInventory {
+import net.minecraft.item.ItemStack;
+import net.mirotec.mod.crafting.CrumblerRecipes;
+
+/**
+ * Crumbles one ore or ingot into dust. Slots: 0 input, 1 fuel, 2 output. isBurning, which
+ * GuiCrumbler calls, is TileEntityMachine's.
+ */
+public class TileEntityCrumbler extends TileEntityMachine {
 
 	public TileEntityCrumbler() {
-		super("container.crumbler", 3);
+		super("container.crumbler", 1);
 	}
 
-	public static boolean isBurning(TileEntityCrumbler crumbler) {
-		return crumbler.func_174887_a_(0) > 0;
+	@Override
+	protected ItemStack getResult() {
+		return CrumblerRecipes.CrumblerOutput(getInput(0));
 	}
 }
