@@ -39,6 +39,34 @@ public abstract class Container {
 		}
 	}
 
+	/** Shift-click: the base hands back the slot's stack unchanged. */
+	public ItemStack func_82846_b(EntityPlayer player, int index) { return field_75151_b.get(index).func_75211_c(); }
+
+	/**
+	 * Merges stack into slots start to end - 1 (backwards when reverse): onto stacks of the same
+	 * item up to their limit, then into the first empty slot that takes it. True when any moved.
+	 */
+	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int n = 0; n < end - start && stack.field_77994_a > 0; n++) {
+				Slot slot = field_75151_b.get(reverse ? end - 1 - n : start + n);
+				ItemStack there = slot.func_75211_c();
+				int room = there == null ? 0 : Math.min(stack.field_77994_a, stack.func_77976_d() - there.field_77994_a);
+				if (pass == 0 && room > 0 && there.func_77969_a(stack)) {
+					there.field_77994_a += room;
+					stack.field_77994_a -= room;
+					slot.func_75218_e();
+					moved = true;
+				} else if (pass == 1 && there == null && slot.func_75214_a(stack)) {
+					slot.func_75215_d(stack.func_77946_l());
+					stack.field_77994_a = 0;
+					moved = true;
+				}
+			}
+		return moved;
+	}
+
 	public void func_75137_b(int id, int value) {}
 	public void func_75130_a(IInventory inventory) { func_75142_b(); }
 	public void func_75134_a(EntityPlayer player) {}

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -37,13 +36,18 @@ public class World {
 
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
-	/** Calls the old block's breakBlock when the block changes, then the new block's onBlockAdded. */
+	/**
+	 * When the block changes: the old block's breakBlock, then the new block's tile entity if it
+	 * provides one, then its onBlockAdded.
+	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		IBlockState old = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a) blocks.remove(pos);
 		else blocks.put(pos, state);
 		if (old.func_177230_c() != state.func_177230_c()) {
 			old.func_177230_c().func_180663_b(this, pos, old);
+			if (state.func_177230_c() instanceof ITileEntityProvider)
+				func_175690_a(pos, ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, 0));
 			state.func_177230_c().func_176213_c(this, pos, state);
 		}
 		return true;
@@ -58,16 +62,7 @@ public class World {
 		return func_175698_g(pos);
 	}
 
-	/** Makes the tile entity of a block that provides one on first ask. */
-	public TileEntity func_175625_s(BlockPos pos) {
-		TileEntity te = tileEntities.get(pos);
-		Block block = func_180495_p(pos).func_177230_c();
-		if (te == null && block instanceof ITileEntityProvider) {
-			te = ((ITileEntityProvider) block).func_149915_a(this, 0);
-			if (te != null) func_175690_a(pos, te);
-		}
-		return te;
-	}
+	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
 	public void func_175690_a(BlockPos pos, TileEntity te) {
 		te.func_145834_a(this);

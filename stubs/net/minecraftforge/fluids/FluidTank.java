@@ -9,6 +9,7 @@ public class FluidTank {
 	public FluidTank(int capacity) { this.capacity = capacity; }
 
 	public FluidStack getFluid() { return fluid; }
+	public void setFluid(FluidStack fluid) { this.fluid = fluid; }
 	public int getFluidAmount() { return fluid == null ? 0 : fluid.amount; }
 	public FluidTankInfo getInfo() { return new FluidTankInfo(fluid == null ? null : fluid.copy(), capacity); }
 

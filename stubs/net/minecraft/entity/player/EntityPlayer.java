@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.10.2's EntityPlayer, which no registry here serves: its hands,
 // inventory, capabilities and open container. Like the game's server player it listens to the
-// container it opens and hands its window properties on, here straight to the client side.
+// container it opens and hands its window properties on, here straight to the client side, as
+// shorts, as the game's packet holds them.
 package net.minecraft.entity.player;
 
 import java.util.List;
@@ -33,15 +34,19 @@ public class EntityPlayer extends EntityLivingBase implements IContainerListener
 
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 
-	/** Forge: the mod's GUI handler gives the container and the screen. */
+	/**
+	 * Forge: the mod's GUI handler gives the container and the screen. The container open before
+	 * is closed first, and the screen is shown before the player listens to the new container.
+	 */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		Container container = (Container) handler.getServerGuiElement(modGuiId, this, world, x, y, z);
 		if (container != null) {
+			func_71053_j();
+			Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(modGuiId, this, world, x, y, z));
 			field_71070_bA = container;
 			container.func_75132_a(this);
 		}
-		Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(modGuiId, this, world, x, y, z));
 	}
 
 	public void func_71053_j() {
@@ -56,7 +61,7 @@ public class EntityPlayer extends EntityLivingBase implements IContainerListener
 	public void func_71112_a(Container container, int id, int value) {
 		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
 		if (screen instanceof net.minecraft.client.gui.inventory.GuiContainer)
-			((net.minecraft.client.gui.inventory.GuiContainer) screen).field_147002_h.func_75137_b(id, value);
+			((net.minecraft.client.gui.inventory.GuiContainer) screen).field_147002_h.func_75137_b(id, (short) value);
 	}
 
 	public void func_175173_a(Container container, IInventory inventory) {

@@ -27,7 +27,7 @@ public class CraftingManager {
 		List<String> rows = new ArrayList<String>();
 		while (params[i] instanceof String) rows.add((String) params[i++]);
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i < params.length; i += 2) keys.put((Character) params[i], toStack(params[i + 1]));
+		for (; i < params.length; i += 2) keys.put((Character) params[i], toStack(params[i + 1], 32767));
 		int width = rows.get(0).length();
 		ItemStack[] pattern = new ItemStack[width * rows.size()];
 		for (int r = 0; r < rows.size(); r++)
@@ -39,7 +39,7 @@ public class CraftingManager {
 
 	public void func_77596_b(ItemStack output, Object... params) {
 		List<ItemStack> inputs = new ArrayList<ItemStack>();
-		for (Object param : params) inputs.add(toStack(param));
+		for (Object param : params) inputs.add(toStack(param, 0));
 		recipes.add(new ShapelessRecipes(output, inputs));
 	}
 
@@ -49,10 +49,11 @@ public class CraftingManager {
 		return null;
 	}
 
-	static ItemStack toStack(Object o) {
+	/** A plain Item matches damage 0 only; a Block matches blockDamage (32767 in a shaped recipe). */
+	static ItemStack toStack(Object o, int blockDamage) {
 		if (o instanceof ItemStack) return ((ItemStack) o).func_77946_l();
-		if (o instanceof Item) return new ItemStack((Item) o, 1, 32767);
-		return new ItemStack((Block) o, 1, 32767);
+		if (o instanceof Item) return new ItemStack((Item) o);
+		return new ItemStack((Block) o, 1, blockDamage);
 	}
 
 	/** An ingredient with damage 32767 matches a stack of that item at any damage. */

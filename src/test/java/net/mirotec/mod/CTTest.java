@@ -10,7 +10,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -64,9 +63,10 @@ public class CTTest {
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiCT);
 		Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
 		putPickaxe(container, 2);
-		Slot result = container.func_75139_a(9);
-		assertSame(yvTool.itemBronzePickaxe, result.func_75211_c().func_77973_b());
-		result.func_82870_a(player, result.func_75211_c());
+		assertSame(yvTool.itemBronzePickaxe, container.func_75139_a(9).func_75211_c().func_77973_b());
+		// A shift-click on the result crafts it into the player's inventory, from the last hotbar slot.
+		assertSame(yvTool.itemBronzePickaxe, container.func_82846_b(player, 9).func_77973_b());
+		assertSame(yvTool.itemBronzePickaxe, player.field_71071_by.func_70301_a(8).func_77973_b());
 		for (int i : new int[] {0, 1, 2, 4, 7}) {
 			assertEquals(1, container.func_75139_a(i).func_75211_c().field_77994_a);
 		}
@@ -98,6 +98,8 @@ public class CTTest {
 
 	@Test
 	public void breakingItDropsTheGrid() {
+		world.func_175656_a(POS, yvMachines.blockCT.func_176223_P());
+		world.func_175698_g(POS);
 		putPickaxe(open(), 1);
 		world.func_175698_g(POS);
 		assertEquals(5, world.field_72996_f.size());

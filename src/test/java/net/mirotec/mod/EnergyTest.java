@@ -26,6 +26,7 @@ import net.mirotec.mod.blocks.yvMachines;
 import net.mirotec.mod.slot.SlotGen;
 import net.mirotec.mod.tileentity.TileEntityCell;
 import net.mirotec.mod.tileentity.TileEntityCoalGenerator;
+import net.mirotec.mod.tileentity.TileEntitySolarGenerator;
 import standin.Host;
 
 /**
@@ -114,9 +115,9 @@ public class EnergyTest {
 		}
 	}
 
-	/** What a cell east of a solar generator at POS has taken after 20 ticks. */
+	/** What a cell east of a solar generator at POS, placed and never asked about, has taken after 20 ticks. */
 	private static int solarYield(World world) {
-		place(world, POS, yvMachines.blockSolarGenerator);
+		world.func_175656_a(POS, yvMachines.blockSolarGenerator.func_176223_P());
 		TileEntityCell cell = (TileEntityCell) place(world, EAST, yvMachines.blockCellEmpty);
 		tick(world, 20);
 		return cell.getEnergyStored(null);
@@ -159,26 +160,42 @@ public class EnergyTest {
 	public void screensDrawEnergyBarInStepWithStoredEnergy() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		generator(world, 1);
+		generator(world, 2);
+		tick(world, 3201);
+		// A screen opened on a steady store shows it at once. The window is 854 by 480, so the
+		// screen's top left is (339, 157). 64000 of 100000, past a short, scales to 28 of 45 pixels.
 		GuiContainer screen = open(world, player);
 		assertTrue(player.field_71070_bA.func_75139_a(0) instanceof SlotGen);
-		tick(world, 1601);
-		player.field_71070_bA.func_75142_b();
-		// The window is 854 by 480, so the screen's top left is (339, 157). 32000 of 100000
-		// scales to 14 of 45 pixels.
-		assertArrayEquals(new int[] {403, 177, 178, -3, 47, 14}, draw(screen).get(1));
+		assertArrayEquals(new int[] {403, 163, 178, -17, 47, 14}, draw(screen).get(1));
 		place(world, EAST, yvMachines.blockCellEmpty);
 		tick(world, 1);
 		player.field_71070_bA.func_75142_b();
 		assertEquals(1, draw(screen).size());
 
 		world = new World();
-		place(world, POS, yvMachines.blockSolarGenerator);
+		TileEntitySolarGenerator solar = (TileEntitySolarGenerator) place(world, POS, yvMachines.blockSolarGenerator);
 		screen = open(world, player);
 		assertEquals(1, draw(screen).size());
-		// Alone, the solar generator fills its 15000 within 20 ticks: a bar of 45 pixels.
+		// A shift-click the screen has no slots for moves nothing.
+		player.field_71071_by.func_70299_a(9, new ItemStack(Items.field_151044_h));
+		assertNull(player.field_71070_bA.func_82846_b(player, 0));
+		// Alone, the solar generator gains 1 a tick from the second on: a bar of 0 pixels.
 		tick(world, 20);
-		assertArrayEquals(new int[] {403, 146, 178, -34, 47, 14}, draw(screen).get(1));
+		assertEquals(19, solar.getEnergyStored(null));
+		assertArrayEquals(new int[] {403, 191, 178, 11, 47, 14}, draw(screen).get(1));
+		assertEquals(10, solar.extractEnergy(EnumFacing.UP, 10, false));
+	}
+
+	@Test
+	public void clientCopiesLeaveTheirBlocksAsTheServerSetThem() {
+		World client = new World();
+		client.field_72995_K = true;
+		place(client, EAST, yvMachines.blockCellFull);
+		TileEntityCoalGenerator generator = generator(client, 2);
+		tick(client, 2);
+		assertSame(yvMachines.blockCellFull, blockAt(client, EAST));
+		assertSame(yvMachines.blockGenerator, blockAt(client, POS));
+		assertEquals(2, generator.func_70301_a(0).field_77994_a);
 	}
 
 	private static TileEntity reload(World world, TileEntity te) {

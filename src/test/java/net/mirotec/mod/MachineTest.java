@@ -201,6 +201,13 @@ public class MachineTest {
 			assertEquals(3, screen.drawnRects.size());
 			assertEquals(22, screen.drawnRects.get(1)[5]);
 			assertEquals(13, screen.drawnRects.get(2)[4]);
+			// A shift-click moves the output to the player's inventory, and then nothing.
+			tick(100);
+			Item output = machine.func_70301_a(inputs + 1).func_77973_b();
+			assertSame(output, player.field_71070_bA.func_82846_b(player, inputs + 1).func_77973_b());
+			assertNull(machine.func_70301_a(inputs + 1));
+			assertSame(output, player.field_71071_by.func_70301_a(8).func_77973_b());
+			assertNull(player.field_71070_bA.func_82846_b(player, inputs + 1));
 		}
 	}
 }

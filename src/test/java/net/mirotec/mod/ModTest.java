@@ -14,6 +14,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.InventoryCraftResult;
@@ -122,6 +123,9 @@ public class ModTest {
 		world.func_175656_a(new BlockPos(5, 20, 5), yvBlock.blockCarbonSand.func_176223_P());
 		assertTrue(world.func_175623_d(new BlockPos(5, 20, 5)));
 		assertSame(yvBlock.blockCarbonSand, world.func_180495_p(new BlockPos(5, 11, 5)).func_177230_c());
+
+		IBlockState altar = yvBlock.blockAltar.func_176223_P();
+		assertFalse(yvBlock.blockAltar.func_149686_d(altar) || yvBlock.blockAltar.func_149662_c(altar));
 	}
 
 	@Test
@@ -155,6 +159,12 @@ public class ModTest {
 		// The bronze gear needs its iron gear in the middle.
 		assertNull(CraftingManager.func_77594_a().func_82787_a(grid(0, bronze, 2, bronze.func_77946_l(), 6, bronze.func_77946_l(),
 				8, bronze.func_77946_l()), new World()));
+		// A plain Item, and a Block in a shapeless recipe, match damage 0 only.
+		assertNull(CraftingManager.func_77594_a().func_82787_a(grid(0, new ItemStack(yvItem.itemHammer, 1, 3),
+				1, new ItemStack(yvItem.itemCopperIngot, 1, 5)), new World()));
+		ItemStack redSand = new ItemStack(Blocks.field_150354_m, 1, 1);
+		assertNull(CraftingManager.func_77594_a().func_82787_a(grid(0, redSand, 1, redSand.func_77946_l(), 2, redSand.func_77946_l(),
+				3, redSand.func_77946_l(), 4, new ItemStack(Items.field_151044_h)), new World()));
 	}
 
 	@Test
@@ -282,8 +292,6 @@ public class ModTest {
 		world.func_175656_a(pos.func_177984_a(), yvMachines.blockPipeLiquid.func_176223_P());
 		world.func_175656_a(pos.func_177974_f(), yvMachines.blockPipe.func_176223_P());
 		TileEntityPipeLiquid pipe = (TileEntityPipeLiquid) world.func_175625_s(pos);
-		world.func_175625_s(pos.func_177974_f());
-		world.func_175625_s(pos.func_177984_a());
 		world.func_72939_s();
 		assertEquals(EnumFacing.UP, pipe.connections[0]);
 		assertNull(pipe.connections[3]);
@@ -295,5 +303,12 @@ public class ModTest {
 		assertEquals(150, pipe.drain(EnumFacing.DOWN, new FluidStack(water, 150), true).amount);
 		assertEquals(50, pipe.drain(EnumFacing.DOWN, 80, true).amount);
 		assertNull(pipe.drain(EnumFacing.DOWN, 10, true));
+		// Emptied, it takes any fluid, and its tank shows what it holds.
+		assertNull(pipe.getTankInfo(EnumFacing.UP)[0].fluid);
+		Fluid lava = new Fluid("lava");
+		assertEquals(120, pipe.fill(EnumFacing.UP, new FluidStack(lava, 120), true));
+		assertSame(lava, pipe.getTankInfo(EnumFacing.UP)[0].fluid.getFluid());
+		pipe.drain(EnumFacing.DOWN, 50, true);
+		assertEquals(70, pipe.getTankInfo(EnumFacing.UP)[0].fluid.amount);
 	}
 }

@@ -51,12 +51,12 @@ public class blockAltar extends BlockContainer {
 	}
 	
 	
-	public boolean isFullCube() {
+	public boolean func_149686_d(IBlockState state) {
 		return false;
 	}
 	
 	
-	public boolean isOpaqueCube() {
+	public boolean func_149662_c(IBlockState state) {
 		return false;
 	}
 	

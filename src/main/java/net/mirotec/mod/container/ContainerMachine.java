@@ -6,6 +6,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * A machine's container: the player's inventory below the machine's slots, and the machine's
@@ -59,6 +60,33 @@ public abstract class ContainerMachine extends Container {
 	@Override
 	public void func_75137_b(int id, int value) {
 		tileEntity.func_174885_b(id, value);
+	}
+
+	/**
+	 * Shift-click: moves the slot's stack from the machine's slots to the player's 36, or from the
+	 * player's to the machine's slots that take it, as the furnace's container does; a stack taken
+	 * from a slot is taken as a click takes it (the CT's result crafts). Null when nothing moved.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		Slot slot = field_75151_b.get(index);
+		ItemStack stack = slot.func_75211_c();
+		if (stack == null) {
+			return null;
+		}
+		ItemStack moved = stack.func_77946_l();
+		int machineSlots = field_75151_b.size() - 36;
+		if (!(index < machineSlots ? func_75135_a(stack, machineSlots, field_75151_b.size(), true)
+				: func_75135_a(stack, 0, machineSlots, false))) {
+			return null;
+		}
+		if (stack.field_77994_a == 0) {
+			slot.func_75215_d(null);
+		} else {
+			slot.func_75218_e();
+		}
+		slot.func_82870_a(player, stack);
+		return moved;
 	}
 
 	@Override

@@ -21,6 +21,9 @@ public class TileEntityCell extends TileEntity implements IEnergyReceiver, IEner
 
 	@Override
 	public void func_73660_a() {
+		if (field_145850_b.field_72995_K) {
+			return;
+		}
 		Block cell = Cell.forFill(storage.getEnergyStored(), storage.getMaxEnergyStored());
 		if (field_145850_b.func_180495_p(field_174879_c).func_177230_c() != cell) {
 			// The old block's breakBlock removes this tile entity, so it is put back.

@@ -30,6 +30,9 @@ public class TileEntityCoalGenerator extends TileEntityInventory implements IEne
 
 	@Override
 	public void func_73660_a() {
+		if (field_145850_b.field_72995_K) {
+			return;
+		}
 		boolean wasBurning = burnTime > 0;
 		if (burnTime > 0) {
 			burnTime--;
@@ -51,21 +54,25 @@ public class TileEntityCoalGenerator extends TileEntityInventory implements IEne
 		return storage.getEnergyStored() * scale / storage.getMaxEnergyStored();
 	}
 
-	/** The one field handed to the screen: the stored energy. */
+	/**
+	 * The two fields handed to the screen, as a window property travels as a short: the stored
+	 * energy's thousands, then the rest.
+	 */
 	@Override
 	public int func_174887_a_(int id) {
-		return storage.getEnergyStored();
+		return id == 0 ? storage.getEnergyStored() / 1000 : storage.getEnergyStored() % 1000;
 	}
 
 	@Override
 	public void func_174885_b(int id, int value) {
-		storage.setEnergyStored(value);
-		hasStorage = value > 0;
+		int stored = storage.getEnergyStored();
+		storage.setEnergyStored(id == 0 ? value * 1000 + stored % 1000 : stored - stored % 1000 + value);
+		hasStorage = storage.getEnergyStored() > 0;
 	}
 
 	@Override
 	public int func_174890_g() {
-		return 1;
+		return 2;
 	}
 
 	@Override

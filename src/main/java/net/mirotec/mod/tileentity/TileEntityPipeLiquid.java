@@ -102,7 +102,8 @@ public class TileEntityPipeLiquid extends TileEntity implements IFluidHandler, I
 	@Override
 	public int fill(EnumFacing from, FluidStack resource, boolean doFill) {
 		int filled = this.tank.fill(resource, doFill);
-		// The drains below work on fluid, so it is the tank's own stack.
+		// The drains below work on fluid, so it is the tank's own stack; a drain that empties it
+		// empties the tank too.
 		this.fluid = this.tank.getFluid();
 		return filled;
 	}
@@ -129,6 +130,7 @@ public class TileEntityPipeLiquid extends TileEntity implements IFluidHandler, I
                     this.fluid.amount = 0;
                 else
                     this.fluid = null;
+                this.tank.setFluid(this.fluid);
             }
         }
         return drained;

@@ -80,7 +80,7 @@ public class TileEntitySolarGenerator extends TileEntity implements
     {
         if (this.canGenerate() && this.lastCollectionValue > 0)
         {
-            storage.modifyEnergyStored(Math.min(this.lastCollectionValue + storage.getEnergyStored(), this.storage.getMaxEnergyStored()));
+            storage.setEnergyStored(Math.min(this.lastCollectionValue + storage.getEnergyStored(), this.storage.getMaxEnergyStored()));
         }
     }
 
@@ -154,7 +154,7 @@ public class TileEntitySolarGenerator extends TileEntity implements
 	@Override
 	public int extractEnergy(EnumFacing from, int maxExtract, boolean simulate) {
 
-		return storage.extractEnergy(this.storage.getMaxExtract(), simulate);
+		return storage.extractEnergy(maxExtract, simulate);
 	}
 
 	@Override
