@@ -98,6 +98,7 @@ public class CTTest {
 
 	@Test
 	public void breakingItDropsTheGrid() {
+		// A CT never asked about breaks without dropping anything.
 		world.func_175656_a(POS, yvMachines.blockCT.func_176223_P());
 		world.func_175698_g(POS);
 		putPickaxe(open(), 1);
