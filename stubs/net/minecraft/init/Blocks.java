@@ -10,6 +10,7 @@ import net.minecraft.item.ItemBlock;
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a);
 	public static final Block field_150348_b = withItem(new Block(Material.field_151576_e));
+	public static final Block field_150377_bs = withItem(new Block(Material.field_151576_e));
 	public static final Block field_150349_c = withItem(new Block(Material.field_151578_c));
 	public static final Block field_150346_d = withItem(new Block(Material.field_151578_c));
 	public static final Block field_150347_e = withItem(new Block(Material.field_151576_e));

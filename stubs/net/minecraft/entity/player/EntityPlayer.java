@@ -33,6 +33,9 @@ public class EntityPlayer extends EntityLivingBase implements IContainerListener
 	}
 
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
+	/** In spectator mode: plain settable state here, where the game asks the game type. */
+	public boolean spectator;
+	public boolean func_175149_v() { return spectator; }
 
 	/**
 	 * Forge: the mod's GUI handler gives the container and the screen. The container open before

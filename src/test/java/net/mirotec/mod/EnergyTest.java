@@ -166,7 +166,7 @@ public class EnergyTest {
 		// screen's top left is (339, 157). 64000 of 100000, past a short, scales to 28 of 45 pixels.
 		GuiContainer screen = open(world, player);
 		assertTrue(player.field_71070_bA.func_75139_a(0) instanceof SlotGen);
-		assertArrayEquals(new int[] {403, 163, 178, -17, 47, 14}, draw(screen).get(1));
+		assertArrayEquals(new int[] {403, 208, 178, 17, 47, 28}, draw(screen).get(1));
 		place(world, EAST, yvMachines.blockCellEmpty);
 		tick(world, 1);
 		player.field_71070_bA.func_75142_b();
@@ -182,7 +182,7 @@ public class EnergyTest {
 		// Alone, the solar generator gains 1 a tick from the second on: a bar of 0 pixels.
 		tick(world, 20);
 		assertEquals(19, solar.getEnergyStored(null));
-		assertArrayEquals(new int[] {403, 191, 178, 11, 47, 14}, draw(screen).get(1));
+		assertArrayEquals(new int[] {403, 236, 178, 45, 47, 0}, draw(screen).get(1));
 		assertEquals(10, solar.extractEnergy(EnumFacing.UP, 10, false));
 	}
 

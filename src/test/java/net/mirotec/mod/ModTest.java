@@ -43,6 +43,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 import net.mirotec.mod.blocks.yvBlock;
 import net.mirotec.mod.blocks.yvMachines;
+import net.mirotec.mod.items.yvCharms;
 import net.mirotec.mod.items.yvItem;
 import net.mirotec.mod.misc.yvTool;
 import net.mirotec.mod.tileentity.TileEntityAltar;
@@ -126,6 +127,7 @@ public class ModTest {
 
 		IBlockState altar = yvBlock.blockAltar.func_176223_P();
 		assertFalse(yvBlock.blockAltar.func_149686_d(altar) || yvBlock.blockAltar.func_149662_c(altar));
+		assertFalse(yvBlock.blockCarbonGlass.func_149662_c(yvBlock.blockCarbonGlass.func_176223_P()));
 	}
 
 	@Test
@@ -196,33 +198,45 @@ public class ModTest {
 		assertSame(Item.func_150898_a(yvBlock.blockCarbonGlass), furnace.func_151395_a(new ItemStack(yvBlock.blockCarbonSand)).func_77973_b());
 	}
 
-	private static World generate(int dimension) {
+	/** The chunk (3, -2) of a world of the dimension, filled with the ground block, after the ores. */
+	private static World generate(int dimension, Block ground) {
 		World world = new World();
 		world.field_73011_w.dimension = dimension;
+		for (int x = 48; x < 64; x++)
+			for (int z = -32; z < -16; z++)
+				for (int y = 0; y < 128; y++) world.func_175656_a(new BlockPos(x, y, z), ground.func_176223_P());
 		GameRegistry.worldGenerators.get(0).generate(new Random(7), 3, -2, world, null, null);
 		return world;
 	}
 
 	@Test
 	public void oresGenerateByDimension() {
-		World overworld = generate(0);
+		World overworld = generate(0, Blocks.field_150348_b);
 		boolean spirit = false;
+		int ores = 0;
 		for (java.util.Map.Entry<BlockPos, IBlockState> e : overworld.standInBlocks().entrySet()) {
 			BlockPos pos = e.getKey();
 			Block block = e.getValue().func_177230_c();
 			assertTrue(pos.func_177958_n() >= 48 && pos.func_177958_n() < 64 && pos.func_177952_p() >= -32 && pos.func_177952_p() < -16);
+			if (block != Blocks.field_150348_b) ores++;
 			if (block == yvBlock.oreTitaniumOre || block == yvBlock.oreTungstenOre || block == yvBlock.oreCobaltOre)
 				assertTrue(pos.func_177956_o() >= 4 && pos.func_177956_o() < 20);
 			if (block == yvBlock.oreNickelOre) assertTrue(pos.func_177956_o() >= 45);
 			spirit |= block == yvBlock.oreSpiritOre;
 		}
 		assertTrue(spirit);
-		assertTrue(overworld.standInBlocks().size() > 100);
+		assertTrue(ores > 100);
 
-		World end = generate(1);
-		assertEquals(4, end.standInBlocks().size());
-		for (IBlockState state : end.standInBlocks().values()) assertSame(yvBlock.oreSpiritOre, state.func_177230_c());
-		assertTrue(generate(-1).standInBlocks().isEmpty());
+		// The End has no stone: its spirit ore replaces end stone.
+		World end = generate(1, Blocks.field_150377_bs);
+		int spiritOres = 0;
+		for (IBlockState state : end.standInBlocks().values())
+			if (state.func_177230_c() != Blocks.field_150377_bs) {
+				assertSame(yvBlock.oreSpiritOre, state.func_177230_c());
+				spiritOres++;
+			}
+		assertEquals(4, spiritOres);
+		for (IBlockState state : generate(-1, Blocks.field_150348_b).standInBlocks().values()) assertSame(Blocks.field_150348_b, state.func_177230_c());
 	}
 
 	@Test
@@ -262,6 +276,15 @@ public class ModTest {
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(yvItem.itemSpeedCharm));
 		update(player);
 		assertFalse(player.func_70644_a(Potion.func_180142_b("speed")));
+		// A charm's inventory tick hands its hook the player holding it.
+		final EntityPlayer[] holder = new EntityPlayer[1];
+		yvCharms charm = new yvCharms("TestCharm") {
+			public void onu(ItemStack stack, World world, EntityPlayer p, int slot, boolean selected) {
+				holder[0] = p;
+			}
+		};
+		charm.func_77663_a(new ItemStack(charm), player.field_70170_p, player, 40, false);
+		assertSame(player, holder[0]);
 	}
 
 	@Test
@@ -270,14 +293,17 @@ public class ModTest {
 		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(yvItem.itemFlightCharm));
 		update(player);
 		assertTrue(player.field_71075_bZ.field_75101_c);
+		// Swapped out in flight, the charm lets the player fall.
+		player.field_71075_bZ.field_75100_b = true;
 		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(yvItem.itemSpeedCharm));
 		update(player);
-		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b);
 		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(yvItem.itemFlightCharm));
 		update(player);
+		player.field_71075_bZ.field_75100_b = true;
 		player.func_184611_a(EnumHand.OFF_HAND, null);
 		update(player);
-		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b);
 		player.field_71075_bZ.field_75098_d = true;
 		player.field_71075_bZ.field_75101_c = true;
 		update(player);

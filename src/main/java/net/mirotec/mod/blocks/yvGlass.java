@@ -39,6 +39,11 @@ public class yvGlass extends Block {
 		return false;
 	}
 	
+	public boolean func_149662_c(IBlockState state)
+	{
+		return false;
+	}
+	
 	public int func_149745_a(Random random)
 	{
 		return 0;

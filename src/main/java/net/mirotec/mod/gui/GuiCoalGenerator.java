@@ -47,9 +47,9 @@ public class GuiCoalGenerator extends GuiContainer {
 		// background shows.
 		if (Generator.hasStorage) {
 			int powerScaled = Generator.getPowerRemainingScaled(45);
-			// A larger powerScaled moves both the screen y and the texture v up by the same
-			// amount. At powerScaled 10 it draws at top + 24 from v = 1.
-			this.func_73729_b(field_147003_i + 64, field_147009_r + 34 - powerScaled, 178, 11 - powerScaled, 47, 14);
+			// The bar rises from top + 79 as high as powerScaled, cut from the bottom of its
+			// 45-pixel texture. At powerScaled 10 it draws at top + 69 from v = 35.
+			this.func_73729_b(field_147003_i + 64, field_147009_r + 79 - powerScaled, 178, 45 - powerScaled, 47, powerScaled);
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class GuiSolarGenerator extends GuiContainer {
 		// The generator answers the same on every side, so no side is named.
 		if (Generator.hasPower(null)) {
 			int powerScaled = Generator.getPowerRemainingScaled(45, null);
-			this.func_73729_b(field_147003_i + 64, field_147009_r + 34 - powerScaled, 178, 11 - powerScaled, 47, 14);
+			this.func_73729_b(field_147003_i + 64, field_147009_r + 79 - powerScaled, 178, 45 - powerScaled, 47, powerScaled);
 		}
 	}
 }

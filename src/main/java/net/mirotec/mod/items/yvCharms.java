@@ -21,8 +21,8 @@ public class yvCharms extends Item {
 
 	public void func_77663_a(ItemStack stack, World world,
 			Entity entityIn, int itemSlot, boolean isSelected) {
-		// Each inventory tick is passed on to onu, which is empty here.
-		onu(stack, world, player, itemSlot, isSelected);
+		// Each inventory tick is passed on to onu, which is empty here, with the holding player.
+		onu(stack, world, entityIn instanceof EntityPlayer ? (EntityPlayer) entityIn : null, itemSlot, isSelected);
 
 	}
 

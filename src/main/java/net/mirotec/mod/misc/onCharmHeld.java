@@ -55,12 +55,13 @@ public class onCharmHeld {
 	        	{
 	        		((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 	        	}
-	        	// Any other held item clears the flag unless func_184812_l_ returns true, even if
-	        	// something else set it.
+	        	// Any other held item clears the flag, and ends a flight, unless func_184812_l_ or
+	        	// func_175149_v returns true, even if something else set it.
 	        	if (((EntityPlayer) entity).func_184592_cb().func_77973_b() != yvItem.itemFlightCharm)
 	        	{
-	        		if(!((EntityPlayer) entity).func_184812_l_()){
+	        		if(!((EntityPlayer) entity).func_184812_l_() && !((EntityPlayer) entity).func_175149_v()){
 	        		((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
+	        		((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
 	        		}
 	        	}
         	}
@@ -68,8 +69,9 @@ public class onCharmHeld {
         	// clear.
         	if (((EntityPlayer) entity).func_184592_cb() == null)
         	{
-        		if(!((EntityPlayer) entity).func_184812_l_()){
+        		if(!((EntityPlayer) entity).func_184812_l_() && !((EntityPlayer) entity).func_175149_v()){
         		((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
+        		((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
         		}
         	}
         }

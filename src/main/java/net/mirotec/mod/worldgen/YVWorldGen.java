@@ -3,6 +3,8 @@ package net.mirotec.mod.worldgen;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.pattern.BlockMatcher;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkGenerator;
@@ -75,7 +77,8 @@ public class YVWorldGen implements IWorldGenerator {
 	   
 	      // Vein size is drawn once per call site, so 4 + nextInt(6) gives 4 to 9, the same for
 	      // every attempt of that ore in this chunk.
-	      WorldGenMinable minable = new WorldGenMinable(block, maxVeinSize);
+	      // The End has no stone, so there the vein replaces end stone.
+	      WorldGenMinable minable = world.field_73011_w.getDimension() == 1 ? new WorldGenMinable(block, maxVeinSize, BlockMatcher.func_177642_a(Blocks.field_150377_bs)) : new WorldGenMinable(block, maxVeinSize);
 	      minable.func_180709_b(world, random, pos);
 	    }
 	  }
