@@ -1,6 +1,5 @@
 package net.mirotec.mod.handler;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -11,7 +10,6 @@ public class CraftingHandler {
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event) {
 
-		IInventory craftMatrix = null;
 		// Every grid slot is checked, so several tools in one recipe each take damage.
 		for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++) {
 			if (event.craftMatrix.func_70301_a(i) != null) {
@@ -28,7 +26,6 @@ public class CraftingHandler {
 					event.craftMatrix.func_70299_a(i, damagedTool);
 				}
 
-				event.craftMatrix.func_70301_a(i);
 				// Metal cutters are damaged the same way as hammers.
 				if (stack != null && stack.func_77973_b() == yvItem.itemMetalCutter) {
 					ItemStack damagedTool = new ItemStack(yvItem.itemMetalCutter, 2,
