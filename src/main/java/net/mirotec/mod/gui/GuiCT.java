@@ -25,7 +25,7 @@ public class GuiCT extends GuiContainer {
 	}
 
 	@Override
-	public void func_146979_b(int par1, int par2) {
+	public void func_146979_b(int mouseX, int mouseY) {
 		this.field_146289_q.func_78276_b(
 				I18n.func_135052_a("container.crafting", new Object[0]), 28, 6, 4210752);
 		this.field_146289_q.func_78276_b(

@@ -26,7 +26,7 @@ public class GuiCoalGenerator extends GuiContainer {
 	}
 	
 	@Override
-	public void func_146979_b(int par1, int par2) {
+	public void func_146979_b(int mouseX, int mouseY) {
 		// The inventory label sits at y = 166 - 96 + 2 = 72 with the 166-pixel height set in the
 		// constructor.
 		this.field_146289_q.func_78276_b(
@@ -38,10 +38,6 @@ public class GuiCoalGenerator extends GuiContainer {
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(bground);
-		int x = (this.field_146294_l - this.field_146999_f) / 2;
-		int y = (this.field_146295_m - this.field_147000_g) / 2;
-		x = field_147003_i;
-		y = field_147009_r;
 		this.func_73729_b(field_147003_i, field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 		// The power bar is drawn only when the generator reports storage. Otherwise just the
 		// background shows.

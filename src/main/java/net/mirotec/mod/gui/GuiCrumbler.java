@@ -25,7 +25,7 @@ public class GuiCrumbler extends GuiContainer {
 	}
 
 	@Override
-	public void func_146979_b(int par1, int par2) {
+	public void func_146979_b(int mouseX, int mouseY) {
 		this.field_146289_q.func_78276_b(
 				I18n.func_135052_a("container.inventory", new Object[0]), 118,
 				this.field_147000_g - 96 + 2, 4210752);
@@ -35,10 +35,8 @@ public class GuiCrumbler extends GuiContainer {
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(bground);
-		int x = (this.field_146294_l - this.field_146999_f) / 2;
-		int y = (this.field_146295_m - this.field_147000_g) / 2;
-		x = field_147003_i;
-		y = field_147009_r;
+		int x = field_147003_i;
+		int y = field_147009_r;
 
 		this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
 
@@ -57,20 +55,20 @@ public class GuiCrumbler extends GuiContainer {
 	}
 
 	private int getCookProgressScaled(int pixels) {
-		int i = Crumbler.func_174887_a_(2);
-		int j = Crumbler.func_174887_a_(3);
-		// Returns 0 when either value is zero, so the division is never by zero. For example, i =
-		// 100, j = 200 and 24 pixels gives 12.
-		return j != 0 && i != 0 ? i * pixels / j : 0;
+		int progress = Crumbler.func_174887_a_(2);
+		int total = Crumbler.func_174887_a_(3);
+		// Returns 0 when either value is zero, so the division is never by zero. For example,
+		// progress 100, total 200 and 24 pixels gives 12.
+		return total != 0 && progress != 0 ? progress * pixels / total : 0;
 	}
 
 	private int getBurnLeftScaled(int pixels) {
-		int i = Crumbler.func_174887_a_(1);
+		int itemBurnTime = Crumbler.func_174887_a_(1);
 
 		// A total burn time of 0 is treated as 200, so the division below never divides by zero.
-		if (i == 0) {
-			i = 200;
+		if (itemBurnTime == 0) {
+			itemBurnTime = 200;
 		}
-		return Crumbler.func_174887_a_(0) * pixels / i;
+		return Crumbler.func_174887_a_(0) * pixels / itemBurnTime;
 	}
 }

@@ -29,7 +29,7 @@ public class GuiSolarGenerator extends GuiContainer {
 	}
 
 	@Override
-	public void func_146979_b(int par1, int par2) {
+	public void func_146979_b(int mouseX, int mouseY) {
 		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 118,
 				this.field_147000_g - 96 + 2, 4210752);
 	}
