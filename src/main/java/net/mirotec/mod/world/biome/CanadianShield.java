@@ -16,7 +16,7 @@ import net.minecraft.world.biome.Biome;
  */
 public class CanadianShield extends Biome {
 	
-	public boolean sto;
+	public boolean sunflowers;
 	
 	public CanadianShield(int biomeId, Biome.BiomeProperties properties) {
 		super(properties);
@@ -36,7 +36,7 @@ public class CanadianShield extends Biome {
     {
 		// Noise is sampled at x/200 and z/200, so patches span hundreds of blocks. Below -0.8,
 		// only tulips are picked, each with a 1 in 4 chance.
-		double noise = this.field_180281_af.func_151601_a((double)pos.func_177958_n() / 200.0D, (double)pos.func_177952_p() / 200.0D);
+		double noise = this.field_180281_af.func_151601_a(pos.func_177958_n() / 200.0D, pos.func_177952_p() / 200.0D);
 		
 		if (noise < -0.8D){
             int variant = rand.nextInt(4);
@@ -74,7 +74,7 @@ public class CanadianShield extends Biome {
 	public void func_180624_a(World worldIn, Random rand, BlockPos pos)
     {
 		// Sampling at pos+8 puts the sample in the middle of the 16-block area this decorates.
-		double noise = field_180281_af.func_151601_a((double)(pos.func_177958_n() + 8) / 200.0D, (double)(pos.func_177952_p() + 8) / 200.0D);
+		double noise = field_180281_af.func_151601_a((pos.func_177958_n() + 8) / 200.0D, (pos.func_177952_p() + 8) / 200.0D);
 
         // Tulip patches set the two decorator counts to 15 and 5. Elsewhere they become 4 and 10,
         // plus seven double-grass attempts.
@@ -98,8 +98,8 @@ public class CanadianShield extends Biome {
             }
         }
         
-        // When sto is set, ten sunflower attempts are added on top of the grass.
-        if(sto){
+        // When sunflowers is set, ten sunflower attempts are added on top of the grass.
+        if(sunflowers){
         	field_180280_ag.func_180710_a(BlockDoublePlant.EnumPlantType.SUNFLOWER);
         	for(int i = 0; i < 10; ++i)
             {
