@@ -279,7 +279,7 @@ public class ModTest {
 		// A charm's inventory tick hands its hook the player holding it.
 		final EntityPlayer[] holder = new EntityPlayer[1];
 		yvCharms charm = new yvCharms("TestCharm") {
-			public void onu(ItemStack stack, World world, EntityPlayer p, int slot, boolean selected) {
+			public void onPlayerUpdate(ItemStack stack, World world, EntityPlayer p, int slot, boolean selected) {
 				holder[0] = p;
 			}
 		};

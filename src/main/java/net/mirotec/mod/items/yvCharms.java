@@ -21,12 +21,12 @@ public class yvCharms extends Item {
 
 	public void func_77663_a(ItemStack stack, World world,
 			Entity entityIn, int itemSlot, boolean isSelected) {
-		// Each inventory tick is passed on to onu, which is empty here, with the holding player.
-		onu(stack, world, entityIn instanceof EntityPlayer ? (EntityPlayer) entityIn : null, itemSlot, isSelected);
+		// Each inventory tick is passed on to onPlayerUpdate, which is empty here, with the holding player.
+		onPlayerUpdate(stack, world, entityIn instanceof EntityPlayer ? (EntityPlayer) entityIn : null, itemSlot, isSelected);
 
 	}
 
-	public void onu(ItemStack stack, World world,
+	public void onPlayerUpdate(ItemStack stack, World world,
 			EntityPlayer player, int itemSlot, boolean isSelected) {
 
 	}
