@@ -9,8 +9,8 @@ import net.mirotec.mod.mirotec;
 public class yvPickaxe extends ItemPickaxe {
 
 	
-	public yvPickaxe(ToolMaterial ToolMaterial, String name) {
-		super(ToolMaterial);
+	public yvPickaxe(ToolMaterial material, String name) {
+		super(material);
 		this.func_77655_b(name);
 		this.func_77637_a(mirotec.tabMirotecTools);
 	}

@@ -8,8 +8,8 @@ import net.mirotec.mod.mirotec;
  */
 public class yvSword extends ItemSword {
 
-	public yvSword(ToolMaterial ToolMaterial, String name) {
-		super(ToolMaterial);
+	public yvSword(ToolMaterial material, String name) {
+		super(material);
 		this.func_77655_b(name);
 		this.func_77637_a(mirotec.tabMirotecTools);
 	}
