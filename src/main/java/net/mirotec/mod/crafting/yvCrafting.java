@@ -4,6 +4,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import net.mirotec.mod.blocks.yvBlock;
 import net.mirotec.mod.blocks.yvMachines;
 import net.mirotec.mod.items.yvItem;
@@ -46,16 +47,16 @@ public class yvCrafting
 		// three servos.
 		GameRegistry.addRecipe(new ItemStack(yvItem.itemLowLevelServo,3),new Object[]{"YUY", "XCB", "YUY",'Y',Items.field_151042_j,'U',yvItem.itemSpindle,'X',yvItem.itemCopperIngot,'B',yvItem.itemBronzeIngot,'C',yvItem.itemCoil});
 
-		// Damage value 32767 is the Forge wildcard, so a hammer matches at any wear.
-		GameRegistry.addShapelessRecipe(new ItemStack(yvItem.itemCarbonPlate),new Object[] {new ItemStack(yvItem.itemHammer, 1, 32767),Blocks.field_150402_ci});
-		GameRegistry.addShapelessRecipe(new ItemStack(yvItem.itemCopperPlate),new Object[] {new ItemStack(yvItem.itemHammer, 1, 32767),yvItem.itemCopperIngot});
+		// The wildcard damage value makes a hammer match at any wear.
+		GameRegistry.addShapelessRecipe(new ItemStack(yvItem.itemCarbonPlate),new Object[] {new ItemStack(yvItem.itemHammer, 1, OreDictionary.WILDCARD_VALUE),Blocks.field_150402_ci});
+		GameRegistry.addShapelessRecipe(new ItemStack(yvItem.itemCopperPlate),new Object[] {new ItemStack(yvItem.itemHammer, 1, OreDictionary.WILDCARD_VALUE),yvItem.itemCopperIngot});
 		// Needs the hammer plus two separate stacks of the same item at damage value 4. That item
 		// at another damage value will not match.
-		GameRegistry.addShapelessRecipe(new ItemStack(yvItem.itemLapisPlate),new Object[] {new ItemStack(yvItem.itemHammer, 1, 32767),new ItemStack(Items.field_151100_aR,1,4),new ItemStack(Items.field_151100_aR,1,4)});
+		GameRegistry.addShapelessRecipe(new ItemStack(yvItem.itemLapisPlate),new Object[] {new ItemStack(yvItem.itemHammer, 1, OreDictionary.WILDCARD_VALUE),new ItemStack(Items.field_151100_aR,1,4),new ItemStack(Items.field_151100_aR,1,4)});
 
 		// The copper plate made with the hammer is cut into four pennies. The cutter also matches
 		// at any damage.
-		GameRegistry.addShapelessRecipe(new ItemStack(yvItem.itemPenny,4),new Object[] {new ItemStack(yvItem.itemMetalCutter, 1, 32767),yvItem.itemCopperPlate});
+		GameRegistry.addShapelessRecipe(new ItemStack(yvItem.itemPenny,4),new Object[] {new ItemStack(yvItem.itemMetalCutter, 1, OreDictionary.WILDCARD_VALUE),yvItem.itemCopperPlate});
 
 		// The tool binding is made from spindles, so the hammer and every plate made with it
 		// depend on nickel or osmium.
