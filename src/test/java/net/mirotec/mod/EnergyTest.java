@@ -30,8 +30,8 @@ import net.mirotec.mod.tileentity.TileEntitySolarGenerator;
 import standin.Host;
 
 /**
- * Issue 4's jobs: the coal generator, the solar generator and the energy cells, placed in the
- * stand-in world and ticked by its tick.
+ * The coal generator, the solar generator and the energy cells, placed in the stand-in world and
+ * ticked by its tick.
  */
 public class EnergyTest {
 

@@ -53,7 +53,8 @@ import net.mirotec.mod.worldgen.YVWorldGen;
 import standin.Host;
 
 /**
- * Issue 2's jobs, through the mod loaded by the host example.
+ * What the mod registers, its blocks, crop, recipes, ores, biome, charms and liquid pipe, through
+ * the mod loaded by the host example.
  */
 public class ModTest {
 
